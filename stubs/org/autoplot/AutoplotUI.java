@@ -4,10 +4,6 @@ package org.autoplot;
 import java.util.Arrays;
 
 public final class AutoplotUI {
-    private AutoplotUI() {
-
-    }
-
     public static void main(String[] args) {
         System.out.println("AutoplotUI started with arguments " + Arrays.toString(args));
     }

@@ -4,10 +4,6 @@ package com.install4j.runtime.launcher;
 import java.util.Properties;
 
 public final class UnixLauncher {
-    private UnixLauncher() {
-
-    }
-
     /**
      * Only the class name and the arguments are used; the other values are taken as given.
      */
